@@ -1,0 +1,5 @@
+package com.jaltarex.vivomainactvty;
+
+public final class R {
+    private R() {}
+}
