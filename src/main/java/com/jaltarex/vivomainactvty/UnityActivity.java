@@ -23,20 +23,23 @@ public class UnityActivity extends UnityPlayerActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        // VivoUnionSDK.exit is started while this activity is already being destroyed. Neither
-        // callback changes the flow, so super.onDestroy always runs whichever button is chosen.
+    public void onBackPressed() {
         VivoUnionSDK.exit (this, new VivoExitCallback(){
 
             @Override
             public void onExitConfirm () {
                 Log.i("OverrideActivity","退出sdk");
+                finish();
             }
 
             @Override
             public void onExitCancel () {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
         Log.i("OverrideActivity","退出游戏");
         super.onDestroy();
     }

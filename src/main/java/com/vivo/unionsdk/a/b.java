@@ -60,8 +60,7 @@ public class b implements ChannelInfoCallback {
     private String 藛 = null;
 
     /**
-     * Callbacks always stay in the list. They are answered now if ready, or later from
-     * onReadResult.
+     * Callbacks stay in the list until answered: now if ready, or later from onReadResult.
      */
     public void 驶(ChannelInfoCallback callback) {
         式.add(callback);
@@ -115,7 +114,7 @@ public class b implements ChannelInfoCallback {
     /**
      * Nothing is posted when no callback is registered. Results are delivered on the main thread.
      */
-    private void 驶(final String verifyCode) {
+    void 驶(final String verifyCode) {
         if (式.size() == 0) {
             return;
         }

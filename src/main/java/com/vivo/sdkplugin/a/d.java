@@ -1,0 +1,20 @@
+package com.vivo.sdkplugin.a;
+
+public class d {
+
+    private final String 驶;
+    private final String 始;
+
+    public d(String openId, String token) {
+        this.驶 = openId;
+        this.始 = token;
+    }
+
+    public String 藞() {
+        return 驶;
+    }
+
+    public String 示() {
+        return 始;
+    }
+}

@@ -1,0 +1,10 @@
+package com.vivo.unionsdk.cmd;
+
+public class SendChannelInfoCommand {
+
+	String params;
+
+	public void setParams(String params) {
+		this.params = params;
+	}
+}

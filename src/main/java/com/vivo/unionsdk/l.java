@@ -1,0 +1,6 @@
+package com.vivo.unionsdk;
+
+public class l {
+
+	public static String 驶;
+}

@@ -1,0 +1,6 @@
+package com.vivo.unionsdk.open;
+
+public class VivoConstants {
+	public enum JumpType {
+	}
+}

@@ -1,0 +1,6 @@
+package com.vivo.unionsdk.open;
+
+public interface VivoRealNameInfoCallback {
+	void onGetRealNameInfo(boolean isRealName);
+	void onGetRealNameInfoFailed();
+}
