@@ -87,6 +87,7 @@ public class SdkTest {
 		assertNull(answers.get(0));
 
 		File apk = File.createTempFile("app", ".apk");
+		apk.deleteOnExit();
 		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
 			zip.setComment("ch1");
 		}
