@@ -51,6 +51,7 @@ public class LaunchTest {
 		assertTrue(game.isFinishing());
 		VivoUnionSDK.exit(null, null);
 		VivoUnionSDK.exit(game, null);
+		Robolectric.buildActivity(UnityActivity.class).setup().destroy();
 		assertEquals(2, ShadowDialog.getShownDialogs().size());
 	}
 }
