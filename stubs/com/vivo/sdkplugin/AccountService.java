@@ -18,7 +18,6 @@ public class AccountService {
 	static final Map<String, String> tokens = new ConcurrentHashMap<>();
 	static final Map<String, Boolean> realNamed = new ConcurrentHashMap<>();
 
-	// Starts the server once and points vivo.server at it.
 	public static String start() throws IOException {
 		if (System.getProperty("vivo.server") == null) {
 			HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -40,7 +39,6 @@ public class AccountService {
 		return System.getProperty("vivo.server");
 	}
 
-	// The same account name gives the same open id, each sign-in a new token.
 	public static void signIn(Activity act, VivoAccountCallback callback) {
 		EditText name = new EditText(act);
 		name.setId(android.R.id.edit);

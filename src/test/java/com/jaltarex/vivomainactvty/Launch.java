@@ -40,7 +40,6 @@ public class Launch {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	// Lets answers from other threads arrive, up to 5 s.
 	public static void until(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
 			Thread.sleep(50);

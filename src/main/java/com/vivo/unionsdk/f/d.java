@@ -32,7 +32,6 @@ public class d {
 	}
 
 	static String 始(String url, HashMap params) throws Exception {
-		// The system property vivo.server, when set, takes the request with the URL's path.
 		String server = System.getProperty("vivo.server");
 		URL target = server == null ? new URL(url) : new URL(server + new URL(url).getPath());
 		Uri.Builder form = new Uri.Builder();

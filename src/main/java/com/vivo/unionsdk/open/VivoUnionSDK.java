@@ -26,7 +26,6 @@ public class VivoUnionSDK {
 	}
 
 	public static void doAuthentication(final AuthenticCallback callback, Activity activity, String key) {
-		// 1: the account is not real-named; 2: the real-name query failed.
 		connector.驶(activity, new VivoRealNameInfoCallback() {
 			@Override
 			public void onGetRealNameInfo(boolean isRealName) {
