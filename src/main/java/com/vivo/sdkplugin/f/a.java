@@ -7,27 +7,27 @@ import android.widget.TextView;
 
 public class a {
 
-    public static void 驶(Context context, String key, String value) {
+    public static void report(Context context, String key, String value) {
         com.vivo.unionsdk.h.b.驶(context, key, value);
     }
 
     public static class b extends Dialog {
 
-        boolean 驶;
+        boolean clicked;
 
-        private final Activity 始;
+        private final Activity act;
 
         public b(Activity act) {
             super(act);
-            this.始 = act;
+            this.act = act;
             TextView link = new TextView(act);
             link.setText("查看活动详情");
             link.setOnClickListener(new g(this));
             setContentView(link);
         }
 
-        public Activity 式() {
-            return 始;
+        public Activity getActivity() {
+            return act;
         }
     }
 }

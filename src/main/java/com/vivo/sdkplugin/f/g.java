@@ -1,24 +1,23 @@
 package com.vivo.sdkplugin.f;
 
-import android.app.Activity;
 import android.view.View;
 
 class g implements View.OnClickListener {
 
-    final a.b 驶;
+    final a.b owner;
 
     g(a.b owner) {
-        this.驶 = owner;
+        this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
         // The owner's flag makes this click act only once; later clicks return immediately.
-        if (驶.驶) {
+        if (owner.clicked) {
             return;
         }
-        驶.驶 = true;
-        a.驶(驶.getContext(), "289", "0");
-        com.vivo.unionsdk.utils.e.始((Activity) 驶.式(), "https://topic.vivo.com.cn/joint/TP32em3gbsibi0/index.html");
+        owner.clicked = true;
+        a.report(owner.getContext(), "289", "0");
+        com.vivo.unionsdk.utils.e.始(owner.getActivity(), "https://topic.vivo.com.cn/joint/TP32em3gbsibi0/index.html");
     }
 }
