@@ -5,9 +5,9 @@ import android.os.Looper;
 
 public class p {
 
-	private static final Handler 始 = new Handler(Looper.getMainLooper());
+	private static final Handler handler = new Handler(Looper.getMainLooper());
 
-	public static void 驶(Runnable r) {
-		始.post(r);
+	public static void post(Runnable r) {
+		handler.post(r);
 	}
 }

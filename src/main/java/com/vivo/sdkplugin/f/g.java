@@ -18,6 +18,6 @@ class g implements View.OnClickListener {
         }
         owner.clicked = true;
         a.report(owner.getContext(), "289", "0");
-        com.vivo.unionsdk.utils.e.始(owner.getActivity(), "https://topic.vivo.com.cn/joint/TP32em3gbsibi0/index.html");
+        com.vivo.unionsdk.utils.e.openUrl(owner.getActivity(), "https://topic.vivo.com.cn/joint/TP32em3gbsibi0/index.html");
     }
 }

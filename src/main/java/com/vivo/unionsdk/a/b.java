@@ -72,7 +72,7 @@ public class b implements ChannelInfoCallback {
                 示();
             }
         } else {
-            i.始("ChannelInfoManager", "getCpChannelInfo, wait for channel read result");
+            i.log("ChannelInfoManager", "getCpChannelInfo, wait for channel read result");
         }
     }
 
@@ -81,7 +81,7 @@ public class b implements ChannelInfoCallback {
 
     @Override
     public void onReadResult(String result) {
-        i.始("ChannelInfoManager", "onReadResult, need verify=" + 式.size());
+        i.log("ChannelInfoManager", "onReadResult, need verify=" + 式.size());
         // The ready flag is set first, so callbacks added after this are answered directly instead
         // of waiting.
         示 = true;
@@ -99,7 +99,7 @@ public class b implements ChannelInfoCallback {
             SendChannelInfoCommand cmd = new SendChannelInfoCommand();
             cmd.setParams(始);
             CommandClient.getInstance().sendCommandToServer(this.驶.getPackageName(), cmd);
-            i.始("ChannelInfoManager", "callbackToApk, channelInfo=" + 始);
+            i.log("ChannelInfoManager", "callbackToApk, channelInfo=" + 始);
         }
     }
 

@@ -77,7 +77,7 @@ public class d implements b {
 
 	@Override
 	public void 驶(Activity act) {
-		p.驶(new g(this, act));
+		p.post(new g(this, act));
 	}
 
 	@Override
@@ -98,12 +98,12 @@ public class d implements b {
 
 	@Override
 	public void 始(Activity act, VivoPayInfo payInfo, VivoPayCallback callback) {
-		com.vivo.unionsdk.utils.i.示("WebConnector", "payWithhold, unsupport operator");
+		com.vivo.unionsdk.utils.i.warn("WebConnector", "payWithhold, unsupport operator");
 	}
 
 	@Override
 	public void 驶(Activity act, SignPayInfo payInfo, SignPayResultCallback callback) {
-		com.vivo.unionsdk.utils.i.示("WebConnector", "paySign, unsupport operator");
+		com.vivo.unionsdk.utils.i.warn("WebConnector", "paySign, unsupport operator");
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public class d implements b {
 		if (驶 == null) {
 			throw new RuntimeException("Must call initSdk first");
 		}
-		if (com.vivo.unionsdk.utils.i.驶) {
+		if (com.vivo.unionsdk.utils.i.debug) {
 			Toast.makeText(驶, "该游戏掉单补单功能接入正确，此提示仅在Log打开时展示，用于联运游戏上架功能点检。", Toast.LENGTH_LONG).show();
 		}
 		// This handler is required afterwards. The single-order method throws without it, while

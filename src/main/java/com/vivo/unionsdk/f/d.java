@@ -24,9 +24,9 @@ public class d {
 		new Thread(() -> {
 			try {
 				Object result = parser.驶(始(url, params));
-				p.驶(() -> callback.驶(result));
+				p.post(() -> callback.驶(result));
 			} catch (Exception e) {
-				p.驶(() -> callback.始());
+				p.post(() -> callback.始());
 			}
 		}).start();
 	}

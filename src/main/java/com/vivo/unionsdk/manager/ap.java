@@ -27,7 +27,7 @@ public class ap {
 	public void 驶(Context context, String appId, boolean debug, VivoConfigInfo configInfo) {
 		this.驶 = context.getApplicationContext();
 		this.始 = appId;
-		com.vivo.unionsdk.utils.i.驶 = debug;
+		com.vivo.unionsdk.utils.i.debug = debug;
 		l.驶 = context.getPackageName();
 	}
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class e {
 
-	public static void 始(Activity act, String url) {
+	public static void openUrl(Activity act, String url) {
 		act.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 }

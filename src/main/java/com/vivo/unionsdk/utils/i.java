@@ -4,15 +4,15 @@ import android.util.Log;
 
 public class i {
 
-	public static boolean 驶;
+	public static boolean debug;
 
-	public static void 始(String tag, String msg) {
-		if (驶) {
+	public static void log(String tag, String msg) {
+		if (debug) {
 			Log.d(tag, msg);
 		}
 	}
 
-	public static void 示(String tag, String msg) {
+	public static void warn(String tag, String msg) {
 		Log.w(tag, msg);
 	}
 }
