@@ -33,92 +33,92 @@ public class b implements ChannelInfoCallback {
         return a.驶;
     }
 
-    String 始;
-    Context 驶;
+    String channel;
+    Context context;
 
-    int 士 = 0;
+    int state = 0;
 
     public void 驶(Context context) {
-        this.驶 = context.getApplicationContext();
-        始 = m.驶(this.驶).始();
+        this.context = context.getApplicationContext();
+        channel = m.驶(this.context).始();
         // If no channel string is stored, readiness waits for onReadResult. Otherwise it is marked
         // ready at once.
-        if (TextUtils.isEmpty(始)) {
-            e.驶(this.驶, this);
+        if (TextUtils.isEmpty(channel)) {
+            e.readChannel(this.context, this);
         } else {
             // 渠道信息已经就绪
-            示 = true;
-            this.士 = m.驶(this.驶).式();
+            ready = true;
+            this.state = m.驶(this.context).式();
         }
     }
 
-    public String 始() {
-        return this.始;
+    public String getChannel() {
+        return this.channel;
     }
 
-    private boolean 示;
-    private String 藛 = null;
+    private boolean ready;
+    private String verifyCode = null;
 
     /**
      * Callbacks stay in the list until answered: now if ready, or later from onReadResult.
      */
     public void 驶(ChannelInfoCallback callback) {
-        式.add(callback);
+        callbacks.add(callback);
 
-        if (示) {
-            if (士 == 1) {
-                驶(藛);
+        if (ready) {
+            if (state == 1) {
+                postResult(verifyCode);
             } else {
-                示();
+                verify();
             }
         } else {
             i.log("ChannelInfoManager", "getCpChannelInfo, wait for channel read result");
         }
     }
 
-    private Handler 藞 = new Handler(Looper.getMainLooper());
-    List 式 = new Vector();
+    private Handler handler = new Handler(Looper.getMainLooper());
+    List callbacks = new Vector();
 
     @Override
     public void onReadResult(String result) {
-        i.log("ChannelInfoManager", "onReadResult, need verify=" + 式.size());
+        i.log("ChannelInfoManager", "onReadResult, need verify=" + callbacks.size());
         // The ready flag is set first, so callbacks added after this are answered directly instead
         // of waiting.
-        示 = true;
-        始 = result;
-        m.驶(驶).始(始);
+        ready = true;
+        channel = result;
+        m.驶(context).始(channel);
 
-        式();
-        if (式.size() > 0) {
-            示();
+        callbackToApk();
+        if (callbacks.size() > 0) {
+            verify();
         }
     }
 
-    private void 式(){
-        if (!TextUtils.isEmpty(始) && !com.vivo.unionsdk.manager.f.驶().示()) {
+    private void callbackToApk(){
+        if (!TextUtils.isEmpty(channel) && !com.vivo.unionsdk.manager.f.驶().示()) {
             SendChannelInfoCommand cmd = new SendChannelInfoCommand();
-            cmd.setParams(始);
-            CommandClient.getInstance().sendCommandToServer(this.驶.getPackageName(), cmd);
-            i.log("ChannelInfoManager", "callbackToApk, channelInfo=" + 始);
+            cmd.setParams(channel);
+            CommandClient.getInstance().sendCommandToServer(this.context.getPackageName(), cmd);
+            i.log("ChannelInfoManager", "callbackToApk, channelInfo=" + channel);
         }
     }
 
-    private void 示() {
-        if (TextUtils.isEmpty(始)) {
-            驶((String) null);
+    private void verify() {
+        if (TextUtils.isEmpty(channel)) {
+            postResult(null);
         } else {
-            f.驶(驶.getPackageName(), 始, new c(this));
+            f.驶(context.getPackageName(), channel, new c(this));
         }
     }
 
     /**
      * Nothing is posted when no callback is registered. Results are delivered on the main thread.
      */
-    void 驶(final String verifyCode) {
-        if (式.size() == 0) {
+    void postResult(final String verifyCode) {
+        if (callbacks.size() == 0) {
             return;
         }
 
-        藞.post(new d(this, verifyCode));
+        handler.post(new d(this, verifyCode));
     }
 }

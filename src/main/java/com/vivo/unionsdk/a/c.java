@@ -2,14 +2,14 @@ package com.vivo.unionsdk.a;
 
 class c implements b.ResultCallback {
 
-    final b 驶;
+    final b owner;
 
     c(b owner) {
-        this.驶 = owner;
+        this.owner = owner;
     }
 
     @Override
     public void 驶(int code, String verifyCode) {
-        驶.驶(code == 0 ? verifyCode : null);
+        owner.postResult(code == 0 ? verifyCode : null);
     }
 }

@@ -4,18 +4,18 @@ import com.vivo.unionsdk.open.ChannelInfoCallback;
 
 class d implements Runnable {
 
-    final b 驶;
-    final String 始;
+    final b owner;
+    final String verifyCode;
 
     d(b owner, String verifyCode) {
-        this.驶 = owner;
-        this.始 = verifyCode;
+        this.owner = owner;
+        this.verifyCode = verifyCode;
     }
 
     @Override
     public void run() {
-        while (!驶.式.isEmpty()) {
-            ((ChannelInfoCallback) 驶.式.remove(0)).onReadResult(始);
+        while (!owner.callbacks.isEmpty()) {
+            ((ChannelInfoCallback) owner.callbacks.remove(0)).onReadResult(verifyCode);
         }
     }
 }

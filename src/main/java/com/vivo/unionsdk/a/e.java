@@ -9,8 +9,7 @@ import java.util.zip.ZipFile;
 
 class e {
 
-    // The channel is the comment of the installed APK's zip file; null when there is none.
-    static void 驶(Context context, ChannelInfoCallback callback) {
+    static void readChannel(Context context, ChannelInfoCallback callback) {
         new Thread(() -> {
             String channel = null;
             try (ZipFile apk = new ZipFile(context.getApplicationInfo().sourceDir)) {
