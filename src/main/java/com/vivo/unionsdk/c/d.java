@@ -33,15 +33,15 @@ import java.util.List;
 
 public class d implements b {
 
-	Context 驶;
+	Context context;
 
-	private Handler 式;
+	private Handler handler;
 
-	com.vivo.sdkplugin.e.a 始;
+	com.vivo.sdkplugin.e.a missOrder;
 
-	String 示;
+	String appId;
 
-	long 士;
+	long startTime;
 
 	/**
 	 * The context, the main-thread Handler and the app id are set only here. Methods that check
@@ -50,16 +50,16 @@ public class d implements b {
 	@Override
 	public void 驶(Context context, String appid, boolean debug, VivoConfigInfo configInfo) {
 		ap.驶().驶(context, appid, debug, configInfo);
-		this.驶 = context;
-		this.式 = new Handler(this.驶.getMainLooper());
-		this.示 = appid;
+		this.context = context;
+		this.handler = new Handler(this.context.getMainLooper());
+		this.appId = appid;
 		com.vivo.unionsdk.finger.a.a.驶().驶(context.getApplicationContext());
-		士 = System.currentTimeMillis();
+		startTime = System.currentTimeMillis();
 		HashMap hashMap = new HashMap();
-		hashMap.put("startTime", String.valueOf(士));
+		hashMap.put("startTime", String.valueOf(startTime));
 		hashMap.put("key", "108");
 		hashMap.put("value", "--");
-		com.vivo.unionsdk.h.b.驶(hashMap, this.驶, 1, this.驶.getPackageName(), null);
+		com.vivo.unionsdk.h.b.驶(hashMap, this.context, 1, this.context.getPackageName(), null);
 	}
 
 	@Override
@@ -178,21 +178,21 @@ public class d implements b {
 
 	@Override
 	public void 驶(VivoConstants.JumpType type) {
-		Toast.makeText(this.驶, "非vivo手机暂不支持此功能", Toast.LENGTH_SHORT).show();
+		Toast.makeText(this.context, "非vivo手机暂不支持此功能", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void 驶(Context ctx, MissOrderEventHandler missedHandler) {
-		// 驶 is set only by the init method, so calling this first throws.
-		if (驶 == null) {
+		// context is set only by the init method, so calling this first throws.
+		if (context == null) {
 			throw new RuntimeException("Must call initSdk first");
 		}
 		if (com.vivo.unionsdk.utils.i.debug) {
-			Toast.makeText(驶, "该游戏掉单补单功能接入正确，此提示仅在Log打开时展示，用于联运游戏上架功能点检。", Toast.LENGTH_LONG).show();
+			Toast.makeText(context, "该游戏掉单补单功能接入正确，此提示仅在Log打开时展示，用于联运游戏上架功能点检。", Toast.LENGTH_LONG).show();
 		}
 		// This handler is required afterwards. The single-order method throws without it, while
 		// the list method returns silently.
-		始 = new com.vivo.sdkplugin.e.a(this.驶, missedHandler);
+		missOrder = new com.vivo.sdkplugin.e.a(this.context, missedHandler);
 		com.vivo.unionsdk.d.a.驶().驶(true);
 	}
 
@@ -200,25 +200,25 @@ public class d implements b {
 	public void 驶(Activity activity, FillRealNameCallback callback) {
 		// The status is always 5. The same value is reported and passed to the callback.
 		final int status = 5;
-		com.vivo.unionsdk.h.b.驶(this.驶, "236", String.valueOf(status));
+		com.vivo.unionsdk.h.b.驶(this.context, "236", String.valueOf(status));
 		callback.onRealNameStatus(status);
 	}
 
 	@Override
 	public void 驶(String orderNumbers) {
-		if (始 == null) {
+		if (missOrder == null) {
 			throw new RuntimeException("Must call registerOrderResultEventHandler first");
 		}
-		驶(new l(this, orderNumbers));
-		com.vivo.unionsdk.h.b.驶(this.驶, "9028", "1");
+		post(new l(this, orderNumbers));
+		com.vivo.unionsdk.h.b.驶(this.context, "9028", "1");
 	}
 
 	@Override
 	public void 驶(List orderNumbers, boolean finished) {
-		if (始 == null) {
+		if (missOrder == null) {
 			return;
 		}
-		驶(new m(this, orderNumbers));
+		post(new m(this, orderNumbers));
 
 		// The order numbers are joined with commas, so ["a","b","c"] becomes "a,b,c". An empty
 		// list gives "" and nothing is reported.
@@ -230,16 +230,16 @@ public class d implements b {
 			}
 		}
 		if (!TextUtils.isEmpty(sb.toString())) {
-			com.vivo.unionsdk.h.b.驶(this.驶, "9030", finished ? "1" : "0", sb.toString());
+			com.vivo.unionsdk.h.b.驶(this.context, "9030", finished ? "1" : "0", sb.toString());
 		}
 	}
 
 	/**
 	 * Before init the Handler is null, and the runnable is dropped without running.
 	 */
-	private void 驶(Runnable r) {
-		if (this.式 != null) {
-			this.式.post(r);
+	private void post(Runnable r) {
+		if (this.handler != null) {
+			this.handler.post(r);
 		}
 	}
 
@@ -266,7 +266,7 @@ public class d implements b {
 
 	@Override
 	public String 式() {
-		return 示;
+		return appId;
 	}
 
 }

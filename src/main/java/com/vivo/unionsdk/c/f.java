@@ -6,14 +6,14 @@ import com.vivo.unionsdk.open.VivoExitCallback;
 
 class f implements DialogInterface.OnClickListener {
 
-	final VivoExitCallback 驶;
+	final VivoExitCallback callback;
 
 	f(d connector, VivoExitCallback callback) {
-		this.驶 = callback;
+		this.callback = callback;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		驶.onExitCancel();
+		callback.onExitCancel();
 	}
 }

@@ -6,14 +6,14 @@ import com.vivo.unionsdk.manager.ap;
 
 class g implements Runnable {
 
-	final Activity 驶;
+	final Activity act;
 
 	g(d connector, Activity act) {
-		this.驶 = act;
+		this.act = act;
 	}
 
 	@Override
 	public void run() {
-		ap.驶().式(驶);
+		ap.驶().式(act);
 	}
 }

@@ -4,19 +4,19 @@ import com.vivo.unionsdk.open.VivoRealNameInfoCallback;
 
 class j implements com.vivo.unionsdk.f.d.Callback {
 
-	final VivoRealNameInfoCallback 驶;
+	final VivoRealNameInfoCallback callback;
 
 	j(d connector, VivoRealNameInfoCallback callback) {
-		this.驶 = callback;
+		this.callback = callback;
 	}
 
 	@Override
 	public void 驶(Object result) {
-		驶.onGetRealNameInfo((Boolean) result);
+		callback.onGetRealNameInfo((Boolean) result);
 	}
 
 	@Override
 	public void 始() {
-		驶.onGetRealNameInfoFailed();
+		callback.onGetRealNameInfoFailed();
 	}
 }

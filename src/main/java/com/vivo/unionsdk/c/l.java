@@ -2,17 +2,17 @@ package com.vivo.unionsdk.c;
 
 class l implements Runnable {
 
-	final d 驶;
+	final d connector;
 
-	final String 始;
+	final String orders;
 
 	l(d connector, String orderNumbers) {
-		this.驶 = connector;
-		this.始 = orderNumbers;
+		this.connector = connector;
+		this.orders = orderNumbers;
 	}
 
 	@Override
 	public void run() {
-		驶.始.驶(始);
+		connector.missOrder.驶(orders);
 	}
 }

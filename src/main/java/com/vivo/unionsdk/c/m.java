@@ -2,17 +2,17 @@ package com.vivo.unionsdk.c;
 
 class m implements Runnable {
 
-	final d 驶;
+	final d connector;
 
-	final java.util.List 始;
+	final java.util.List orders;
 
 	m(d connector, java.util.List orderNumbers) {
-		this.驶 = connector;
-		this.始 = orderNumbers;
+		this.connector = connector;
+		this.orders = orderNumbers;
 	}
 
 	@Override
 	public void run() {
-		驶.始.驶(始);
+		connector.missOrder.驶(orders);
 	}
 }
