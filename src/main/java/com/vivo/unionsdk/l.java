@@ -2,5 +2,5 @@ package com.vivo.unionsdk;
 
 public class l {
 
-	public static String 驶;
+	public static String key;
 }

@@ -10,11 +10,11 @@ public class d {
         this.始 = token;
     }
 
-    public String 藞() {
+    public String openId() {
         return 驶;
     }
 
-    public String 示() {
+    public String token() {
         return 始;
     }
 }

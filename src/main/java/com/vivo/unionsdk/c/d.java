@@ -136,10 +136,10 @@ public class d implements b {
 	@Override
 	public void 驶(Activity activity, VivoRealNameInfoCallback callback) {
 		HashMap urlMap = new HashMap();
-		com.vivo.sdkplugin.a.d accountInfo = com.vivo.unionsdk.i.a.始(com.vivo.unionsdk.l.驶);
+		com.vivo.sdkplugin.a.d accountInfo = com.vivo.unionsdk.i.a.get(com.vivo.unionsdk.l.key);
 		if (accountInfo != null) {
-			urlMap.put("openid", accountInfo.藞());
-			urlMap.put("vivotoken", accountInfo.示());
+			urlMap.put("openid", accountInfo.openId());
+			urlMap.put("vivotoken", accountInfo.token());
 		}
 		com.vivo.unionsdk.utils.j.驶(activity, urlMap);
 

@@ -6,13 +6,13 @@ import java.util.HashMap;
 
 public class a {
 
-	private static final HashMap 驶 = new HashMap();
+	private static final HashMap accounts = new HashMap();
 
-	public static void 驶(String key, d account) {
-		驶.put(key, account);
+	public static void put(String key, d account) {
+		accounts.put(key, account);
 	}
 
-	public static d 始(String key) {
-		return (d) 驶.get(key);
+	public static d get(String key) {
+		return (d) accounts.get(key);
 	}
 }

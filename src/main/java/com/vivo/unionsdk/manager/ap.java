@@ -28,7 +28,7 @@ public class ap {
 		this.驶 = context.getApplicationContext();
 		this.始 = appId;
 		com.vivo.unionsdk.utils.i.debug = debug;
-		l.驶 = context.getPackageName();
+		l.key = context.getPackageName();
 	}
 
 	public void 驶(Activity act, VivoAccountCallback callback) {
@@ -39,13 +39,13 @@ public class ap {
 		AccountService.signIn(act, new VivoAccountCallback() {
 			@Override
 			public void onVivoAccountLogin(String accountName, String uid, String token) {
-				a.驶(l.驶, new d(uid, token));
+				a.put(l.key, new d(uid, token));
 				示.onVivoAccountLogin(accountName, uid, token);
 			}
 
 			@Override
 			public void onVivoAccountLogout(int code) {
-				a.驶(l.驶, null);
+				a.put(l.key, null);
 				示.onVivoAccountLogout(code);
 			}
 
@@ -57,6 +57,6 @@ public class ap {
 	}
 
 	public d 始() {
-		return a.始(l.驶);
+		return a.get(l.key);
 	}
 }
