@@ -43,7 +43,7 @@ public class vivoMainActivity extends Activity {
          * @param context
          * @param callback  账号回调接口
          */
-        VivoUnionSDK.registerAccountCallback(vivoMainActivity.this, mAcccountCallback);
+        VivoUnionSDK.registerAccountCallback(vivoMainActivity.this, mAccountCallback);
         /**
          * 权限设置
          */
@@ -68,7 +68,7 @@ public class vivoMainActivity extends Activity {
     /**
      * 账号回调
      */
-    private VivoAccountCallback mAcccountCallback = new VivoAccountCallback () {
+    private VivoAccountCallback mAccountCallback = new VivoAccountCallback () {
         /**
          * 成功回调
          * @param accountName
